@@ -8,6 +8,7 @@ public object DataFingerprintKt {
   /**
    * The DSL marker stops a nested block from silently setting fields on an outer receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: tools.elide.data.DataFingerprint.Builder

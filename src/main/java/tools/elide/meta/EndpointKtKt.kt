@@ -18,6 +18,6 @@ public inline fun Endpoint.copy(block: EndpointKt.Dsl.() -> kotlin.Unit): Endpoi
  * Unlike getOptions, which yields a default instance when the field is unset, this returns null,
  * so a missing options field can be told apart.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val EndpointOrBuilder.optionsOrNull: EndpointOptions?
   get() = if (hasOptions()) getOptions() else null

@@ -22,6 +22,6 @@ public inline fun tools.elide.meta.GeneralLanguageSettings.copy(block: tools.eli
  * instance. Works on both built messages and builders, since both implement the OrBuilder
  * interface.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val tools.elide.meta.GeneralLanguageSettingsOrBuilder.defaultPolicyOrNull: tools.elide.meta.GuestPolicy?
   get() = if (hasDefaultPolicy()) getDefaultPolicy() else null

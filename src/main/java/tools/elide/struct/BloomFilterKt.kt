@@ -15,6 +15,7 @@ public object BloomFilterKt {
    *
    * Protobuf type `elide.struct.BloomFilter`
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: tools.elide.struct.BloomFilter.Builder
@@ -243,6 +244,7 @@ public object BloomFilterKt {
      *
      * Protobuf type `elide.struct.BloomFilter.FilterLayer`
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: tools.elide.struct.BloomFilter.FilterLayer.Builder

@@ -8,6 +8,7 @@ public inline fun file(block: tools.elide.vfs.FileKt.Dsl.() -> kotlin.Unit): too
   tools.elide.vfs.FileKt.Dsl._create(tools.elide.vfs.File.newBuilder()).apply { block() }._build()
 
 public object FileKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: tools.elide.vfs.File.Builder
@@ -295,6 +296,7 @@ public object FileKt {
     tools.elide.vfs.FileKt.FingerprintKt.Dsl._create(tools.elide.vfs.File.Fingerprint.newBuilder()).apply { block() }._build()
 
   public object FingerprintKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: tools.elide.vfs.File.Fingerprint.Builder
@@ -363,6 +365,7 @@ public object FileKt {
     tools.elide.vfs.FileKt.FileFingerprintKt.Dsl._create(tools.elide.vfs.File.FileFingerprint.newBuilder()).apply { block() }._build()
 
   public object FileFingerprintKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: tools.elide.vfs.File.FileFingerprint.Builder

@@ -7,6 +7,7 @@ public object FilesystemKt {
    * Scopes the receiver so a nested metadata block cannot set fields of this outer Dsl through an
    * implicit receiver; an explicit this@ label is needed instead.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: tools.elide.vfs.Filesystem.Builder
@@ -69,6 +70,7 @@ public object FilesystemKt {
     tools.elide.vfs.FilesystemKt.MetadataKt.Dsl._create(tools.elide.vfs.Filesystem.Metadata.newBuilder()).apply { block() }._build()
 
   public object MetadataKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: tools.elide.vfs.Filesystem.Metadata.Builder

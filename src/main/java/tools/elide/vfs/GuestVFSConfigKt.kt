@@ -3,6 +3,7 @@ package tools.elide.vfs
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 public object GuestVFSConfigKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: tools.elide.vfs.GuestVFSConfig.Builder

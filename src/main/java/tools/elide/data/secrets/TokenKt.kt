@@ -12,6 +12,7 @@ object TokenKt {
    * Wraps one Token.Builder for the duration of a token or copy block. The marker keeps an outer
    * Dsl's setters from being picked up implicitly inside a nested tokenValue block.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: tools.elide.data.secrets.Token.Builder
@@ -71,6 +72,7 @@ object TokenKt {
    * be built on its own.
    */
   object TokenValueKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: tools.elide.data.secrets.Token.TokenValue.Builder
