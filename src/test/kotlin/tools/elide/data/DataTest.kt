@@ -47,5 +47,8 @@ class DataTest {
     assertEquals(print, parsed.resource.fingerprintOrNull)
     assertEquals(null, parsed.filesystem.fingerprintOrNull)
     assertTrue(parsed.hasData())
+    val moved = parsed.copy { filesystem = resource.copy { clearFingerprint() }; clearResource() }
+    assertEquals(null, moved.resourceOrNull)
+    assertEquals(null, moved.filesystem.fingerprintOrNull)
   }
 }

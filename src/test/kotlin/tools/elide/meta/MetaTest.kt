@@ -27,6 +27,8 @@ class MetaTest {
     assertEquals(1700000000, parsed.buildOrNull?.stampOrNull?.seconds)
     assertEquals(1, parsed.guest.languageCount)
     assertTrue(parsed.hasApp())
+    assertEquals(AppInfo.getDefaultInstance(), roundTrip(appInfo { }.copy { }))
+    assertEquals(null, parsed.copy { build = parsed.build.copy { clearStamp() } }.build.stampOrNull)
   }
 
   @Test fun `endpoint keeps strings, optional strings, lists and options`() {
@@ -42,7 +44,7 @@ class MetaTest {
     assertTrue(parsed.hasName() && parsed.hasHandler())
     assertFalse(parsed.hasTail())
     assertEquals(listOf("text/plain", "text/html"), parsed.producesList)
-    assertEquals(EndpointOptions.getDefaultInstance(), parsed.optionsOrNull)
+    assertEquals(EndpointOptions.getDefaultInstance(), parsed.optionsOrNull?.copy { })
     assertEquals(null, parsed.copy { clearOptions() }.optionsOrNull)
   }
 

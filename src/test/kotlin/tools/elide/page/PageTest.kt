@@ -36,6 +36,24 @@ class PageTest {
     assertTrue(parsed.etag.preimageOrNull != null && parsed.etag.responseOrNull == null && parsed.hasHints())
   }
 
+  @Test fun `each nested context Dsl builds and copies its message`() {
+    val url = TrustedResourceUrls.toProto(TrustedResourceUrls.fromConstant("/a"))
+    assertEquals(url, ContextKt.pageLink { }.copy { href = url }.hrefOrNull)
+    assertEquals(url, ContextKt.AppManifestKt.icon { }.copy { src = url }.srcOrNull)
+    assertEquals(url, ContextKt.AppManifestKt.relatedApplication { }.copy { uri = url }.uriOrNull)
+    assertEquals(url, ContextKt.StylesKt.stylesheet { }.copy { uri = url }.uriOrNull)
+    assertEquals(url, ContextKt.FontsKt.fontReference { }.copy { uri = url }.uriOrNull)
+    assertEquals(url, ContextKt.ScriptsKt.javaScript { }.copy { uri = url }.uriOrNull)
+    val empties = listOf(
+      ContextKt.fonts { }.copy { }, ContextKt.FontsKt.fontPackage { }.copy { }, ContextKt.rDFPrefix { }.copy { },
+      ContextKt.responseHeader { }.copy { }, ContextKt.clientHints { }.copy { },
+      ContextKt.MetadataKt.OpenGraphKt.openGraphImage { }.copy { }, ContextKt.MetadataKt.OpenGraphKt.openGraphVideo { }.copy { },
+    )
+    assertTrue(empties.all { roundTrip(it) == it.defaultInstanceForType })
+    val doc = MediaAssetKt.document { type = MediaAsset.Document.DocumentType.PDF }
+    assertEquals(MediaAsset.Document.DocumentType.WORD_DOC, roundTrip(doc.copy { type = MediaAsset.Document.DocumentType.WORD_DOC }).type)
+  }
+
   @Test fun `cookie keeps its expiries`() {
     val cookie = ContextKt.cookie {
       absoluteExpire = Timestamp.newBuilder().setSeconds(60).build()
@@ -71,5 +89,11 @@ class PageTest {
     assertEquals("/x", parsed.getMedia(0).linkOrNull?.uri)
     assertEquals(picture, parsed.getMedia(2).video.getAsset(0).thumbOrNull)
     assertEquals(SemanticMetadata.PayloadCase.CONTENT, parsed.payloadCase)
+    assertEquals(SemanticMetadata.PayloadCase.PAYLOAD_NOT_SET, parsed.copy { clearPayload() }.payloadCase)
+    assertEquals("y", media[0].link.copy { alt = "y" }.alt)
+    assertEquals(MediaAsset.Image.ImageAsset.ContentCase.B64, picture.getAsset(0).copy { b64 = "AA" }.contentCase)
+    val video = media[2].video.copy { title = "t"; asset[0] = asset[0].copy { clearThumb() } }
+    assertEquals(null, video.getAsset(0).thumbOrNull)
+    assertEquals(0, picture.copy { asset.clear() }.assetCount)
   }
 }
