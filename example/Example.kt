@@ -25,7 +25,7 @@ fun main() {
             name = "index.js"
             size = 5L
             mime = "text/javascript"
-            attributes.put("owner", "elide")
+            attributes.put("owner", "app")
           }
         }
       }

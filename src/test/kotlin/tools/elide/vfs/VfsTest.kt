@@ -9,7 +9,7 @@ import kotlin.test.assertEquals
 class VfsTest {
   private val index = file {
     name = "index.js"; size = 10; compressed = 4
-    attributes.put("owner", "elide")
+    attributes.put("owner", "app")
     fingerprint = FileKt.fileFingerprint { compressed = FileKt.fingerprint { crc32 = ByteString.copyFromUtf8("crc") } }
     mime = "text/javascript"
   }
@@ -21,7 +21,7 @@ class VfsTest {
   @Test fun `filesystem holds a directory holding a file`() {
     val parsed = roundTrip(fs)
     val child = parsed.root.directoryOrNull!!.getChildren(0).fileOrNull!!
-    assertEquals(mapOf("owner" to "elide"), child.attributesMap)
+    assertEquals(mapOf("owner" to "app"), child.attributesMap)
     assertEquals(File.FileTypeCase.MIME, child.fileTypeCase)
     assertEquals(ByteString.copyFromUtf8("crc"), child.fingerprintOrNull?.compressedOrNull?.crc32)
     assertEquals(10, parsed.metadataOrNull?.size)
